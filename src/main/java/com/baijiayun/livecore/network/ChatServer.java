@@ -7,8 +7,8 @@ import com.baijiayun.livecore.models.LPMessageTranslateModel;
 import com.baijiayun.livecore.models.LPUserModel;
 import com.baijiayun.livecore.models.imodels.IUserModel;
 
-import h.a.g_2;
-import h.a.r;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -20,9 +20,9 @@ import java.util.HashMap;
 public interface ChatServer {
     String getCurrentIpAddress();
 
-    g_2<LPMessageModel> getObservableOfReceiveMessage();
+    Flowable<LPMessageModel> getObservableOfReceiveMessage();
 
-    r<LPMessageTranslateModel> getObservableOfReceiveTranslateMessage();
+    Observable<LPMessageTranslateModel> getObservableOfReceiveTranslateMessage();
 
     void sendMessage(String type, LPMessageDataModel dataModel, LPUserModel fromUserModel, IUserModel toReplyUser, String replyId);
 
@@ -43,7 +43,7 @@ public interface ChatServer {
      */
     void requestMsgRevoke(String msgId, String userId, String roomId, String verify);
 
-    r<LPMessageRevoke> getObservableOfMsgRevoke();
+    Observable<LPMessageRevoke> getObservableOfMsgRevoke();
 
-    r<LPMessageRevoke> getObservableOfMsgRevokeRes();
+    Observable<LPMessageRevoke> getObservableOfMsgRevokeRes();
 }

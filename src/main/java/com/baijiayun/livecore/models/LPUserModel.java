@@ -1,0 +1,6 @@
+package com.baijiayun.livecore.models;
+
+import com.baijiayun.livecore.models.imodels.IUserModel;
+
+public class LPUserModel implements IUserModel {
+}

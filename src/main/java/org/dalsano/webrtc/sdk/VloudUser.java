@@ -1,0 +1,16 @@
+package org.dalsano.webrtc.sdk;
+
+public class VloudUser {
+
+    /**
+     * A user's permission, kept as the string it was built from.
+     */
+    public static class a {
+
+        private final String permission;
+
+        public a(String permission) {
+            this.permission = permission;
+        }
+    }
+}
