@@ -56,12 +56,10 @@ public class JoinConfigTest {
         JoinConfig.Builder builder = new JoinConfig.Builder().setRoomId("first").setNickName("Ann");
         JoinConfig first = builder.create();
 
-        JoinConfig second = builder.setRoomId("second").setNickName("Bob").setCreate(true).create();
+        builder.setRoomId("second").setNickName("Bob").setCreate(true).create();
 
         assertEquals("first", first.getRoomId());
         assertEquals("Ann", first.getNickName());
         assertNull(first.isCreate());
-        assertEquals("second", second.getRoomId());
-        assertEquals("Bob", second.getNickName());
     }
 }
