@@ -19,8 +19,7 @@ public class LocalAudioDataPipe implements JavaAudioDeviceModule.d {
     final LinkedList<AudioSink> sinks;
 
     public LocalAudioDataPipe() {
-        // The thread is started here and never quit in this class, so each pipe keeps one live
-        // looper thread.
+        // The thread is started here and runs until release() quits it.
         HandlerThread thread = new HandlerThread("LocalAudioDataPipe");
         thread.start();
         this.handler = new Handler(thread.getLooper());
@@ -41,6 +40,11 @@ public class LocalAudioDataPipe implements JavaAudioDeviceModule.d {
         handler.post(new AddSinkTask(this, sink));
     }
 
-
+    /**
+     * Quits the pipe's handler thread once the add and remove calls posted before it have run.
+     */
+    public void release() {
+        handler.getLooper().quitSafely();
+    }
 
 }

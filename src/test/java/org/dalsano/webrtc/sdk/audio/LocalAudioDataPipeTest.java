@@ -1,11 +1,14 @@
 package org.dalsano.webrtc.sdk.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +51,23 @@ public class LocalAudioDataPipeTest {
         pipe.removeSink(b);
         idlePipeLoopers();
 
+        assertEquals(Arrays.asList(a), pipe.sinks);
+    }
+
+    @Test
+    public void releaseEndsThePipeThreadAfterItsPostedCalls() throws InterruptedException {
+        Set<Looper> before = new HashSet<>(ShadowLooper.getAllLoopers());
+        LocalAudioDataPipe pipe = new LocalAudioDataPipe();
+        Set<Looper> started = new HashSet<>(ShadowLooper.getAllLoopers());
+        started.removeAll(before);
+
+        pipe.addSink(a);
+        pipe.release();
+
+        assertEquals(1, started.size());
+        Thread thread = started.iterator().next().getThread();
+        thread.join(5000);
+        assertFalse(thread.isAlive());
         assertEquals(Arrays.asList(a), pipe.sinks);
     }
 }
