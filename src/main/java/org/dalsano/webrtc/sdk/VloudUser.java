@@ -5,11 +5,11 @@ public class VloudUser {
     /**
      * A user's permission, kept as the string it was built from.
      */
-    public static class a {
+    public static class Permission {
 
         private final String permission;
 
-        public a(String permission) {
+        public Permission(String permission) {
             this.permission = permission;
         }
     }

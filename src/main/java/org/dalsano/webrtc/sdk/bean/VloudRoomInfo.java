@@ -42,9 +42,9 @@ public class VloudRoomInfo {
 
 
     /**
-     * Held as a parsed VloudUser.a, built from the string passed to the constructor.
+     * Held as a parsed VloudUser.Permission, built from the string passed to the constructor.
      */
-    private VloudUser.a permission;
+    private VloudUser.Permission permission;
 
     /**
      * Private with no factory shown in this class; the permission argument is a string, unlike the
@@ -77,9 +77,9 @@ public class VloudRoomInfo {
         this.secret = secret;
         this.doorOpen = doorOpen;
         this.selfOpenAudio = selfOpenAudio;
-        // A new VloudUser.a is built from the raw string on every construction; whatever that
-        // constructor does with null or malformed input applies here.
-        this.permission = new VloudUser.a(permission);
+        // A new VloudUser.Permission is built from the raw string on every construction; whatever
+        // that constructor does with null or malformed input applies here.
+        this.permission = new VloudUser.Permission(permission);
     }
 
     public String getCallId() {
@@ -117,7 +117,7 @@ public class VloudRoomInfo {
     /**
      * Returns the stored object itself, so changes made through it are seen by this room info.
      */
-    public VloudUser.a getPermission() {
+    public VloudUser.Permission getPermission() {
         return permission;
     }
 
@@ -208,7 +208,7 @@ public class VloudRoomInfo {
     /**
      * Replaces the object directly; unlike the constructor, no string parsing takes place.
      */
-    public void setPermission(VloudUser.a permission) {
+    public void setPermission(VloudUser.Permission permission) {
         this.permission = permission;
     }
 
