@@ -18,12 +18,12 @@ public class StringResourcesTest {
 
     @Test
     public void constantsResolveToTheirStrings() {
-        assertEquals("Navigate home", context.getString(R$string.abc_action_bar_home_description));
-        assertEquals("Loading video data", context.getString(R$string.video_data_loading));
+        assertEquals("Navigate home", context.getString(R.string.abc_action_bar_home_description));
+        assertEquals("Loading video data", context.getString(R.string.video_data_loading));
     }
 
     @Test
     public void numberInAGapIsNotFound() {
-        assertThrows(Resources.NotFoundException.class, () -> context.getString(R$string.app_name - 1));
+        assertThrows(Resources.NotFoundException.class, () -> context.getString(R.string.app_name - 1));
     }
 }
